@@ -1,4 +1,4 @@
-# Builds src/ and stubs/ into target/ and tests there.
+# Builds into target/ and tests there.
 SERVER = java -Dfile.encoding=UTF-8 org.bukkit.Server
 test:
 	javac -encoding UTF-8 -d target $$(find src stubs -name '*.java')

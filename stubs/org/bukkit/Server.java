@@ -22,7 +22,8 @@ public class Server {
 		var scanner = new Scanner(System.in);
 		while (scanner.hasNext()) {
 			String word = scanner.next();
-			plugin.onCommand(List.of(permissions)::contains, () -> word, word, new String[0]);
+			if (!plugin.onCommand(List.of(permissions)::contains, () -> word, word, new String[0]))
+				System.out.println("/" + word);
 		}
 	}
 }

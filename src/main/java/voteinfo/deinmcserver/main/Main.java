@@ -29,6 +29,7 @@ public class Main extends JavaPlugin implements Listener {
 				// The file is read first, so the save below writes back what was just loaded and
 				// disk edits are kept.
 				this.reloadConfig();
+				loadConfig();
 				this.saveConfig();
 				sender.sendMessage(Voterl.replaceAll("&", "§"));
 				} else {
@@ -36,7 +37,7 @@ public class Main extends JavaPlugin implements Listener {
 					sender.sendMessage(Votenoperm.replaceAll("&", "§"));
 				}
 	    }
-		return false;
+		return true;
 	}
 	private void loadConfig() {
 		getConfig().addDefault("config.Message", "&8[&cVote&8] &bLINK");
