@@ -22,8 +22,9 @@ public class Server {
 		var scanner = new Scanner(System.in);
 		while (scanner.hasNext()) {
 			String word = scanner.next();
-			if (!plugin.onCommand(List.of(permissions)::contains, () -> word, word, new String[0]))
+			if (!plugin.onCommand(List.of(permissions)::contains, () -> word, word, new String[0])) {
 				System.out.println("/" + word);
+			}
 		}
 	}
 }

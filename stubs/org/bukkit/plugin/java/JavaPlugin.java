@@ -2,8 +2,7 @@
 package org.bukkit.plugin.java;
 
 import java.io.*;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import org.bukkit.Server;
 import org.bukkit.command.*;
 import org.bukkit.configuration.file.FileConfiguration;
